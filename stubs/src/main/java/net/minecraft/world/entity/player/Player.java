@@ -1,0 +1,18 @@
+// Stand-in for the game's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return ItemStack.EMPTY;
+	}
+}
