@@ -60,12 +60,13 @@ class MobTest {
 	@Test
 	void sculkEndermanIsDrawnAgainUnlit() {
 		Entity enderman = TheShadowWorldModEntities.SCULK_ENDERMAN.get().create(level);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Main.RENDERERS.get(enderman.getType());
 		List<RenderType> drawn = new ArrayList<>();
-		((EntityRenderer<Entity>) Main.RENDERERS.get(enderman.getType())).render(enderman, 0f, 0f, null, renderType -> {
+		renderer.render(enderman, 0f, 0f, null, renderType -> {
 			drawn.add(renderType);
 			return null;
 		}, 15);
-		ResourceLocation texture = ((EntityRenderer<Entity>) Main.RENDERERS.get(enderman.getType())).getTextureLocation(enderman);
+		ResourceLocation texture = renderer.getTextureLocation(enderman);
 		assertEquals(List.of(RenderType.entityCutoutNoCull(texture), RenderType.eyes(texture)), drawn);
 	}
 
