@@ -1,7 +1,6 @@
 package net.mcreator.theshadowworld.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.theshadowworld.client.model.ModelEnderman;
 import net.mcreator.theshadowworld.entity.SculkEndermanEntity;
@@ -25,10 +24,9 @@ public class SculkEndermanRenderer extends MobRenderer<SculkEndermanEntity, Mode
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SculkEndermanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// eyes() draws unlit, so this pass glows; since it uses the base texture, the
 				// whole skin is drawn again at full brightness.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Overlay 0 adds no white flash while the hurt tint still follows the entity; the
 				// four 1f arguments leave colour and alpha unchanged.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1f, 1f, 1f, 1f);
+				this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
